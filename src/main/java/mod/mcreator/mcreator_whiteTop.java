@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Converts one white slab into one white top slab with a shapeless recipe.
+ */
+public class mcreator_whiteTop extends maats_plank_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_whiteTopSlab.block, (int) (1));
+		// A single ingredient means any grid slot works, and the trade is always one for one.
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_whiteSlab.block, (int) (1))})};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("maats_plank_mod:whitetop"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}

@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Converts one yellow slab into one yellow top slab with a shapeless recipe.
+ */
+public class mcreator_yellowTop extends maats_plank_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_yellowTopSlab.block, (int) (1));
+		// A single ingredient means any grid slot works, and the trade is always one for one.
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowSlab.block, (int) (1))})};
+		GameRegistry.addShapelessRecipe(new ResourceLocation("maats_plank_mod:yellowtop"), new ResourceLocation("custom"),
+				recStack, recipe);
+	}
+}
