@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2: what a recipe accepts in one slot.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient {
+
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean apply(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (!accepted.func_190926_b() && !stack.func_190926_b() && accepted.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
