@@ -18,18 +18,16 @@ public class ItemStack {
 
 	// As in the game, the stack holds the item registered for the block, so a block with no item gives an empty stack.
 	public ItemStack(Block block, int count) {
-		this(itemOf(block), count);
-	}
-
-	private static Item itemOf(Block block) {
+		Item found = null;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof ItemBlock && ((ItemBlock) item).field_150939_a == block)
-				return item;
-		return null;
+				found = item;
+		this.item = found;
+		this.count = count;
 	}
 
 	public boolean func_190926_b() {
-		return item == null || count <= 0;
+		return item == null;
 	}
 
 	public Item func_77973_b() {

@@ -42,26 +42,24 @@ public class MinecraftServer {
 		System.out.println("Loaded " + mod.getClass().getAnnotation(Mod.class).modid() + ": " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks, "
 				+ ForgeRegistries.ITEMS.getKeys().size() + " items, " + GameRegistry.RECIPES.size() + " recipes");
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = input.readLine()) != null;) {
+		commands: for (String line; (line = input.readLine()) != null;) {
 			String[] words = line.trim().split("\\s+");
 			if (words.length == 2 && words[0].equals("login"))
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new EntityPlayerMP(server, words[1])));
-			else if (words.length == 10 && words[0].equals("craft"))
-				System.out.println(craft(words));
-			else
+			else if (words.length == 10 && words[0].equals("craft")) {
+				ItemStack[] grid = new ItemStack[9];
+				for (int slot = 0; slot < 9; slot++) {
+					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[slot + 1]));
+					if (item == null && !words[slot + 1].equals("air")) {
+						System.out.println("unknown item " + words[slot + 1]);
+						continue commands;
+					}
+					grid[slot] = new ItemStack(item, 1);
+				}
+				ItemStack output = GameRegistry.craft(grid);
+				System.out.println(output.func_190926_b() ? "nothing" : output.func_190916_E() + " " + output.func_77973_b().getRegistryName());
+			} else
 				System.out.println("unknown command");
 		}
-	}
-
-	private static String craft(String[] words) {
-		ItemStack[] grid = new ItemStack[9];
-		for (int slot = 0; slot < 9; slot++) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[slot + 1]));
-			if (item == null && !words[slot + 1].equals("air"))
-				return "unknown item " + words[slot + 1];
-			grid[slot] = new ItemStack(item, 1);
-		}
-		ItemStack output = GameRegistry.craft(grid);
-		return output.func_190926_b() ? "nothing" : output.func_190916_E() + " " + output.func_77973_b().getRegistryName();
 	}
 }

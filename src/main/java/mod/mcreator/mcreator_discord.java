@@ -12,8 +12,7 @@ public class mcreator_discord extends maats_plank_mod.ModElement {
 
 		public void triggerAdvancement(EntityPlayerMP player) {
 			Advancement advancement = player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("maats_plank_mod", "discord"));
-			if (advancement != null)
-				player.func_192039_O().func_192750_a(advancement, "discord");
+			player.func_192039_O().func_192750_a(advancement, "discord");
 		}
 
 	}

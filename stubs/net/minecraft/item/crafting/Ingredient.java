@@ -17,7 +17,7 @@ public class Ingredient {
 
 	public boolean apply(ItemStack stack) {
 		for (ItemStack accepted : stacks)
-			if (!accepted.func_190926_b() && !stack.func_190926_b() && accepted.func_77973_b() == stack.func_77973_b())
+			if (!stack.func_190926_b() && accepted.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
 	}
