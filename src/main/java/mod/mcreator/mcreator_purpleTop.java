@@ -9,13 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_purpleTop extends maats_plank_mod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack ingredient = new ItemStack(mcreator_purpleDyedTopSlab.block, 1);
-		Ingredient[] stack = { Ingredient.func_193369_a(new ItemStack(mcreator_purpleSlab.block, 1)) };
+		ItemStack recStack = new ItemStack(mcreator_purpleDyedTopSlab.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(mcreator_purpleSlab.block, 1)) };
 		ResourceLocation rLoc = new ResourceLocation("maats_plank_mod", "purpletop");
-		// One purple slab crafts one purple dyed top slab with no fixed layout. The variable named
-		// ingredient is actually the output stack, and "purpletop" must stay unique within the
-		// maats_plank_mod namespace.
-		GameRegistry.addShapelessRecipe(rLoc, new ResourceLocation("custom"), ingredient, stack);
+		// One purple slab crafts one purple dyed top slab with no fixed layout. "purpletop" must
+		// stay unique within the maats_plank_mod namespace.
+		GameRegistry.addShapelessRecipe(rLoc, new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -10,11 +10,11 @@ public class mcreator_recipeStair11 extends maats_plank_mod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack ingredient = new ItemStack(mcreator_orangeStair.block, 6);
+		ItemStack recStack = new ItemStack(mcreator_orangeStair.block, 6);
 
 		// The staircase pattern uses six filled cells, keys 2 and 4-8, and leaves spaces empty.
 		// Removing any key mapping while its character stays in the pattern breaks registration.
-		Object[] stack = { "  2", " 45", "678", '2',
+		Object[] recipe = { "  2", " 45", "678", '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_orangePlank.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_orangePlank.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_orangePlank.block, 1)), '6',
@@ -25,7 +25,7 @@ public class mcreator_recipeStair11 extends maats_plank_mod.ModElement {
 		ResourceLocation rLoc = new ResourceLocation("maats_plank_mod", "recipestair11");
 		// Six orange planks give six orange stairs. The name "recipestair11" must be unique within
 		// maats_plank_mod, so a copied element needs a new name.
-		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), ingredient, stack);
+		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -10,11 +10,11 @@ public class mcreator_recipeStair14 extends maats_plank_mod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack ingredient = new ItemStack(mcreator_redStair.block, 6);
+		ItemStack recStack = new ItemStack(mcreator_redStair.block, 6);
 
 		// Keys 2 and 4-8 fill six cells in a stair shape, and each space is empty. Each character
 		// used in the pattern must be bound here, or the recipe is rejected.
-		Object[] stack = { "  2", " 45", "678", '2',
+		Object[] recipe = { "  2", " 45", "678", '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_redPlank.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_redPlank.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_redPlank.block, 1)), '6',
@@ -25,7 +25,7 @@ public class mcreator_recipeStair14 extends maats_plank_mod.ModElement {
 		ResourceLocation rLoc = new ResourceLocation("maats_plank_mod", "recipestair14");
 		// Six red planks give six red stairs. The name "recipestair14" must stay unique within the
 		// maats_plank_mod namespace.
-		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), ingredient, stack);
+		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -10,11 +10,11 @@ public class mcreator_recipeStair3 extends maats_plank_mod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack ingredient = new ItemStack(mcreator_lightBlueStair.block, 6);
+		ItemStack recStack = new ItemStack(mcreator_lightBlueStair.block, 6);
 
 		// Keys 2 and 4-8 mark six light blue plank cells in a right-side staircase, and spaces
 		// stay empty. An unmapped pattern character makes the recipe fail to register.
-		Object[] stack = { "  2", " 45", "678", '2',
+		Object[] recipe = { "  2", " 45", "678", '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightBluePlank.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightBluePlank.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_lightBluePlank.block, 1)), '6',
@@ -25,7 +25,7 @@ public class mcreator_recipeStair3 extends maats_plank_mod.ModElement {
 		ResourceLocation rLoc = new ResourceLocation("maats_plank_mod", "recipestair3");
 		// Six light blue planks craft six light blue stairs. The name "recipestair3" must not
 		// duplicate any other recipe name in this mod.
-		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), ingredient, stack);
+		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -10,11 +10,11 @@ public class mcreator_recipeStair4 extends maats_plank_mod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack ingredient = new ItemStack(mcreator_brownStair.block, 6);
+		ItemStack recStack = new ItemStack(mcreator_brownStair.block, 6);
 
 		// The three rows form a staircase with six planks at keys 2 and 4-8, and spaces stay
 		// empty. Each character used must be paired with an ingredient, or registration throws.
-		Object[] stack = {
+		Object[] recipe = {
 				"  2", " 45", "678",
 				'2', Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, 1)),
 				'4', Ingredient.func_193369_a(new ItemStack(mcreator_brownPlank.block, 1)),
@@ -26,7 +26,7 @@ public class mcreator_recipeStair4 extends maats_plank_mod.ModElement {
 		ResourceLocation rLoc = new ResourceLocation("maats_plank_mod", "recipestair4");
 		// Six brown planks yield six brown stairs. The name "recipestair4" must remain unique
 		// within maats_plank_mod.
-		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), ingredient, stack);
+		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), recStack, recipe);
 
 	}
 

@@ -10,11 +10,11 @@ public class mcreator_recipeStair5 extends maats_plank_mod.ModElement {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack ingredient = new ItemStack(mcreator_grayStair.block, 6);
+		ItemStack recStack = new ItemStack(mcreator_grayStair.block, 6);
 
 		// Six gray planks sit at keys 2 and 4-8 in a stair layout, and spaces are empty cells.
 		// Each pattern character must be mapped here, or the recipe cannot register.
-		Object[] stack = { "  2", " 45", "678", '2',
+		Object[] recipe = { "  2", " 45", "678", '2',
 				Ingredient.func_193369_a(new ItemStack(mcreator_grayPlank.block, 1)), '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_grayPlank.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_grayPlank.block, 1)), '6',
@@ -25,7 +25,7 @@ public class mcreator_recipeStair5 extends maats_plank_mod.ModElement {
 		ResourceLocation rLoc = new ResourceLocation("maats_plank_mod", "recipestair5");
 		// Six gray planks give six gray stairs. The name "recipestair5" must stay unique in the
 		// mod namespace to avoid a registration clash.
-		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), ingredient, stack);
+		GameRegistry.addShapedRecipe(rLoc, new ResourceLocation("custom"), recStack, recipe);
 
 	}
 
