@@ -13,9 +13,9 @@ public class mcreator_redTop extends maats_plank_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_redTopSlab.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_redTopSlab.block, 1);
 		// A single ingredient means any grid slot works, and the trade is always one for one.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redSlab.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redSlab.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("maats_plank_mod:redtop"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

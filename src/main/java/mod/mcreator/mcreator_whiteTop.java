@@ -13,9 +13,9 @@ public class mcreator_whiteTop extends maats_plank_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_whiteTopSlab.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_whiteTopSlab.block, 1);
 		// A single ingredient means any grid slot works, and the trade is always one for one.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_whiteSlab.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_whiteSlab.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("maats_plank_mod:whitetop"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -13,9 +13,9 @@ public class mcreator_yellowTop extends maats_plank_mod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_yellowTopSlab.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_yellowTopSlab.block, 1);
 		// A single ingredient means any grid slot works, and the trade is always one for one.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowSlab.block, (int) (1))})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_yellowSlab.block, 1)})};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("maats_plank_mod:yellowtop"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
