@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
  */
 public class mcreator_sendDiscord extends maats_plank_mod.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity aborts quietly with a log line instead of throwing.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure sendDiscord!");
@@ -38,7 +38,7 @@ public class mcreator_sendDiscord extends maats_plank_mod.ModElement {
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
 		dependencies.put("z", k);
